@@ -1,0 +1,7 @@
+package com.dravazo.pay.entity.bo;
+
+/**
+ * 支付参数基类
+ */
+public class PayParams {
+}
