@@ -43,7 +43,7 @@ public class AlipayLifeGatewayRequest {
         buf.append("sign_type="     ).append(this.sign_type     ).append("\n");
         buf.append("sign="          ).append(this.sign          ).append("\n");
         buf.append("charset="       ).append(this.charset       ).append("\n");
-        buf.append("biz_content"    ).append(this.biz_content);
+        buf.append("biz_content="   ).append(this.biz_content);
         buf.append("\n###################################\n");
         return buf.toString();
     }

@@ -40,6 +40,7 @@ class AlipayLifeTest {
 		AlipayLifeGatewayRequest request = new AlipayLifeGatewayRequest(http);
 		assertEquals("<XML>中文</XML>", request.biz_content);
 		assertTrue(request.toString().contains("service=alipay.service.check\n"));
+		assertTrue(request.toString().contains("biz_content=<XML>中文</XML>\n"));
 
 		http.setParameter("charset", "NO-SUCH-CHARSET");
 		assertEquals("E", new AlipayLifeGatewayRequest(http).biz_content);
