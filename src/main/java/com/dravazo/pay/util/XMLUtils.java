@@ -1,6 +1,8 @@
 package com.dravazo.pay.util;
 
 import com.thoughtworks.xstream.XStream;
+import com.thoughtworks.xstream.io.xml.XmlFriendlyNameCoder;
+import com.thoughtworks.xstream.io.xml.XppDriver;
 import com.thoughtworks.xstream.security.NoTypePermission;
 import com.thoughtworks.xstream.security.NullPermission;
 import com.thoughtworks.xstream.security.PrimitiveTypePermission;
@@ -45,13 +47,13 @@ public class XMLUtils {
     }
 
     public static String toXML(Object object) {
-        XStream xstream = new XStream();
+        // 字段名中的下划线按原样写出，不转义为双下划线
+        XStream xstream = new XStream(new XppDriver(new XmlFriendlyNameCoder("_-", "_")));
         xstream.autodetectAnnotations(true);
         xstream.processAnnotations(object.getClass());
 
         String xml = xstream.toXML(object);
-        // XStream 会将字段名中的下划线转义为双下划线，此处还原
-        return xml.replaceAll("__", "_");
+        return xml;
     }
     
     @SuppressWarnings("unchecked")

@@ -55,8 +55,7 @@ public class WXNotifyRequest {
 	
 	public WXNotifyRequest(HttpServletRequest request){
 		// The fields are filled in order. If any step throws, for example total_fee "abc", the
-		// error is printed and swallowed. Every later field stays null or 0, and the object is
-		// still built.
+		// error is printed and thrown on, so no half-filled notification is built.
 		try {
 			sign_type=request.getParameter("sign_type");
 			service_version=request.getParameter("service_version");
@@ -84,6 +83,7 @@ public class WXNotifyRequest {
 			buyer_alias=request.getParameter("buyer_alias");
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw e;
 		}
 	}
 	

@@ -52,15 +52,12 @@ class WXTest {
 	}
 
 	@Test
-	void badAmountLeavesLaterFieldsUnset() {
+	void badAmountIsRefused() {
 		MockHttpServletRequest http = new MockHttpServletRequest();
 		http.setParameter("partner", "p");
 		http.setParameter("total_fee", "12.5");
 		http.setParameter("out_trade_no", "o1");
-		WXNotifyRequest notify = new WXNotifyRequest(http);
-		assertEquals("p", notify.partner);
-		assertEquals(0, notify.total_fee);
-		assertNull(notify.out_trade_no);
+		assertThrows(NumberFormatException.class, () -> new WXNotifyRequest(http));
 	}
 
 	@Test

@@ -25,9 +25,11 @@ public class AlipayLifeGatewayRequest {
 
         try {
             String biz_content = request.getParameter("biz_content");
-            // Encodes and then decodes with the charset from the request. A charset name the JVM
+            // Encodes with the charset the container decoded the parameter with (ISO-8859-1 when it
+            // names none) and decodes with the charset from the request. A charset name the JVM
             // does not support leaves biz_content as "E".
-            byte[] _byte_content = biz_content.getBytes(this.charset);
+            String decodedWith = request.getCharacterEncoding() == null ? "ISO-8859-1" : request.getCharacterEncoding();
+            byte[] _byte_content = biz_content.getBytes(decodedWith);
             this.biz_content    = new String(_byte_content, this.charset);
         } catch (UnsupportedEncodingException e) {
             this.biz_content    = "E";

@@ -32,11 +32,12 @@ class AlipayLifeTest {
 	}
 
 	@Test
-	void gatewayRequestRecodesBizContent() {
+	void gatewayRequestRecodesBizContent() throws Exception {
 		MockHttpServletRequest http = new MockHttpServletRequest();
 		http.setParameter("service", "alipay.service.check");
 		http.setParameter("charset", "GBK");
-		http.setParameter("biz_content", "<XML>中文</XML>");
+		// The container read the GBK bytes as ISO-8859-1.
+		http.setParameter("biz_content", new String("<XML>中文</XML>".getBytes("GBK"), "ISO-8859-1"));
 		AlipayLifeGatewayRequest request = new AlipayLifeGatewayRequest(http);
 		assertEquals("<XML>中文</XML>", request.biz_content);
 		assertTrue(request.toString().contains("service=alipay.service.check\n"));
