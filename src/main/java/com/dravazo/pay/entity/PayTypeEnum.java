@@ -60,9 +60,7 @@ public enum PayTypeEnum {
 	public static PayTypeEnum toEnum(int tid) {
 		// Scans all constants in declaration order. Any id that matches none, 0 included, returns
 		// Unknow, so the result is never null.
-		PayTypeEnum[] pts = PayTypeEnum.values();
-
-		for (PayTypeEnum pt : pts) {
+		for (PayTypeEnum pt : PayTypeEnum.values()) {
 			if (pt.getId() == tid) {
 				return pt;
 			}
