@@ -52,8 +52,7 @@ public class XMLUtils {
         xstream.autodetectAnnotations(true);
         xstream.processAnnotations(object.getClass());
 
-        String xml = xstream.toXML(object);
-        return xml;
+        return xstream.toXML(object);
     }
     
     @SuppressWarnings("unchecked")
