@@ -29,8 +29,7 @@ public class AlipayLifeGatewayRequest {
             // names none) and decodes with the charset from the request. A charset name the JVM
             // does not support leaves biz_content as "E".
             String decodedWith = request.getCharacterEncoding() == null ? "ISO-8859-1" : request.getCharacterEncoding();
-            byte[] _byte_content = biz_content.getBytes(decodedWith);
-            this.biz_content    = new String(_byte_content, this.charset);
+            this.biz_content    = new String(biz_content.getBytes(decodedWith), this.charset);
         } catch (UnsupportedEncodingException e) {
             this.biz_content    = "E";
             e.printStackTrace();

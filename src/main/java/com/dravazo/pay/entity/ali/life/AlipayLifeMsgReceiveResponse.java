@@ -46,8 +46,7 @@ public class AlipayLifeMsgReceiveResponse {
         // 格式: <response><XML>...</XML></response>
         StringBuffer buffer = new StringBuffer();
         buffer.append("<response>");
-        String XML = toXML(fromUserId);
-        buffer.append(XML);
+        buffer.append(toXML(fromUserId));
         buffer.append("</response>");
 
         this.response = buffer.toString();
